@@ -1,0 +1,4 @@
+package com.we.base.evaluate.dto;
+
+public class EvaluateIndicatorDto {
+}

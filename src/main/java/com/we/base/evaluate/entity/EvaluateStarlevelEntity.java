@@ -1,0 +1,4 @@
+package com.we.base.evaluate.entity;
+
+public class EvaluateStarlevelEntity {
+}
